@@ -1,0 +1,24 @@
+package com.fenvelin.cloud.pay.bean;
+
+public class ClosePaymentOrderResponseBean {
+	
+	private String txSN;
+	
+	private String message;
+
+	public String getTxSN() {
+		return txSN;
+	}
+
+	public void setTxSN(String txSN) {
+		this.txSN = txSN;
+	}
+
+	public String getMessage() {
+		return message;
+	}
+
+	public void setMessage(String message) {
+		this.message = message;
+	}
+}

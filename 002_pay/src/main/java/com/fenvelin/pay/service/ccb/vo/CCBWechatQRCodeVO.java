@@ -1,0 +1,24 @@
+package com.fenvelin.pay.service.ccb.vo;
+
+public class CCBWechatQRCodeVO {
+	
+	private String tradeNumber;
+	
+	private String qrCode;
+
+	public String getTradeNumber() {
+		return tradeNumber;
+	}
+
+	public void setTradeNumber(String tradeNumber) {
+		this.tradeNumber = tradeNumber;
+	}
+
+	public String getQrCode() {
+		return qrCode;
+	}
+
+	public void setQrCode(String qrCode) {
+		this.qrCode = qrCode;
+	}
+}
