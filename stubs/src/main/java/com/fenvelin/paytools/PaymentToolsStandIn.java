@@ -19,8 +19,8 @@ import org.springframework.web.bind.annotation.RestController;
  * Stand-in for the payment tools service (IZHAOWOPAYMENTTOOLSSERVICE), which cannot be had here.
  * It serves every call of the clients in com.fenvelin.pay.api with the same paths, methods,
  * parameters and bodies, pays nobody and calls no bank: each answer is a text built from the
- * values received, so that a caller sees every value arrive. A missing required parameter is refused with 400 by
- * Spring MVC's own binding. Port 8090 unless --server.port says otherwise.
+ * values received, so that a caller sees every value arrive. A missing required parameter is
+ * refused with 400 by Spring MVC's own binding. Port 8090 unless --server.port says otherwise.
  */
 @SpringBootApplication
 @RestController
